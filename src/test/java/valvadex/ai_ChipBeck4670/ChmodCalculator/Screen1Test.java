@@ -53,13 +53,15 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test
 {
   private Intent launch;
+  private ActivityController<Screen1> controller;
   private Screen1 form;
 
   @Before
   public void start() {
     final Context context = RuntimeEnvironment.getApplication();
     this.launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    this.form = Robolectric.buildActivity(Screen1.class, this.launch).setup().get();
+    this.controller = Robolectric.buildActivity(Screen1.class, this.launch).setup();
+    this.form = this.controller.get();
   }
 
   @Test
@@ -101,6 +103,10 @@ public class Screen1Test
   public void tickingAddsTheWeightAndUntickingTakesItOff() {
     tap(this.form.CheckBox1, this.form.CheckBox2, this.form.CheckBox4, this.form.CheckBox7);
     assertEquals("644", text(this.form.TextBox1));
+    // A second Screen1 opened over this one and closed again: taps here still count here.
+    this.controller.pause().stop();
+    Robolectric.buildActivity(Screen1.class, this.launch).setup().pause().stop().destroy();
+    this.controller.restart().resume();
     tap(this.form.CheckBox2);
     assertEquals("444", text(this.form.TextBox1));
   }

@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // The screen in front is the active form again when it comes back, so its handlers act on it.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    Form.activeForm = this;
+  }
+
   // Builds the screen: its components, their properties and its handlers.
   public abstract void $define();
 
