@@ -53,7 +53,7 @@ public class runtime extends ModuleBody implements Runnable
       throw new YailRuntimeError("The property " + property + " of " + component + " cannot be set to " + value + ": a " + type + " is needed", "Property Setter");
     }
     // Every numeric property here is an int, such as a colour given as 4287137928, whose low 32 bits are its ARGB.
-    final Object argument = (coerced instanceof Number) ? (Object)((Number)coerced).intValue() : coerced;
+    final Object argument = (coerced instanceof Number) ? ((Number)coerced).intValue() : coerced;
     return Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2(runtime.lookupComponent(component), property), argument);
   }
 

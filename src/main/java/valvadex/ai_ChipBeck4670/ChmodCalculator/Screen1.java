@@ -1310,10 +1310,8 @@ public class Screen1 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    // This returns defaultValue when formEnvironment is null or the name is unbound. The
-    // arithmetic is a null test. With a null environment, (1 + 1) & 1 = 0, so the result is the
-    // default. With an environment present, (0 + 1) & 1 = 1, so the isBound check decides.
-    return (((this.formEnvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
+    // This returns defaultValue when formEnvironment is null or the name is unbound.
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol name) {
