@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1576,7 +1575,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
     final ModuleMethod stringAppend = strings.string$Mnappend;
     LList strings = LList.Empty;
     Object remaining = symbols;
@@ -1600,7 +1598,7 @@ public class Screen1 extends Form implements Runnable
       // Names are prepended, so the list is reversed in place before appending.
       strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
-    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+    final Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
